@@ -1,0 +1,18 @@
+// Stands in for Minecraft Forge 1.15.2 in builds and tests here.
+package net.minecraft.item;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BlockItemUseContext {
+	private final World world;
+	private final BlockPos pos;
+
+	public BlockItemUseContext(World world, BlockPos pos) {
+		this.world = world;
+		this.pos = pos;
+	}
+
+	public World func_195991_k() { return world; }
+	public BlockPos func_195995_a() { return pos; }
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft Forge 1.15.2 in builds and tests here.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	BlockState func_180495_p(BlockPos pos);
+}

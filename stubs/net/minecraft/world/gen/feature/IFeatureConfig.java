@@ -1,0 +1,4 @@
+// Stands in for Minecraft Forge 1.15.2 in builds and tests here.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {}

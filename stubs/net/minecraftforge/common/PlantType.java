@@ -1,0 +1,6 @@
+// Stands in for Minecraft Forge 1.15.2 in builds and tests here.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains
+}
