@@ -1,8 +1,6 @@
 // Stands in for Minecraft Forge 1.15.2 in builds and tests here.
 package net.minecraft.block;
 
-import net.minecraft.potion.Effect;
-
 public class FlowerBlock extends Block {
-	public FlowerBlock(Effect effect, int duration, Block.Properties properties) { super(properties); }
+	public FlowerBlock(Object effect, int duration, Block.Properties properties) { super(properties); }
 }

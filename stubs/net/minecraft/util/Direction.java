@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum Direction {
-	NORTH(0, 0, -1), EAST(1, 0, 0), SOUTH(0, 0, 1), WEST(-1, 0, 0), DOWN(0, -1, 0), UP(0, 1, 0);
+	NORTH(0, 0, -1), SOUTH(0, 0, 1), EAST(1, 0, 0), WEST(-1, 0, 0), DOWN(0, -1, 0), UP(0, 1, 0);
 
 	public final int x, y, z;
 
@@ -12,10 +12,5 @@ public enum Direction {
 		this.z = z;
 	}
 
-	public Direction func_176734_d() {
-		for (Direction direction : values())
-			if (direction.x == -x && direction.y == -y && direction.z == -z)
-				return direction;
-		throw new AssertionError(this);
-	}
+	public Direction func_176734_d() { return values()[ordinal() ^ 1]; }
 }

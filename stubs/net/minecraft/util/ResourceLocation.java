@@ -4,7 +4,7 @@ package net.minecraft.util;
 public class ResourceLocation {
 	private final String id;
 
-	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
+	public ResourceLocation(String id) { this.id = id; }
 
 	@Override
 	public boolean equals(Object other) { return other instanceof ResourceLocation && id.equals(((ResourceLocation) other).id); }

@@ -30,7 +30,7 @@ public class ModLoader {
 		if (!mods.isEmpty())
 			return;
 		for (String biome : new String[] { "plains", "forest", "desert" })
-			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(new ResourceLocation(biome)));
+			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(new ResourceLocation("minecraft:" + biome)));
 		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			ModFileScanData scanData = scan(Paths.get(toml.toURI()).getParent().getParent());
 			ModList.get().getAllScanData().add(scanData);
@@ -101,7 +101,7 @@ public class ModLoader {
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 					Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-					for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES))
+					for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS))
 						if (registry.type == field.getType())
 							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value"))));
 				}

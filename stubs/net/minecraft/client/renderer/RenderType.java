@@ -2,12 +2,10 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType LAYER = new RenderType("func_228643_e_");
-	private final String name;
+	private static final RenderType LAYER = new RenderType();
 
-	private RenderType(String name) { this.name = name; }
 	public static RenderType func_228643_e_() { return LAYER; }
 
 	@Override
-	public String toString() { return name; }
+	public String toString() { return "func_228643_e_"; }
 }

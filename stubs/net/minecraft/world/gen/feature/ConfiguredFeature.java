@@ -4,7 +4,7 @@ package net.minecraft.world.gen.feature;
 import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.world.gen.placement.Placement;
 
 public class ConfiguredFeature {
 	private final DefaultFlowersFeature feature;
@@ -17,7 +17,7 @@ public class ConfiguredFeature {
 		this.count = count;
 	}
 
-	public ConfiguredFeature func_227228_a_(ConfiguredPlacement placement) { return new ConfiguredFeature(feature, config, placement.count); }
+	public ConfiguredFeature func_227228_a_(Placement placement) { return new ConfiguredFeature(feature, config, placement.count); }
 
 	public boolean place(IWorld world, Random random, BlockPos pos) {
 		boolean placed = false;

@@ -2,7 +2,10 @@
 package net.minecraft.world.gen.placement;
 
 public class Placement {
-	public static final Placement field_215017_c = new Placement();
+	public static final Placement field_215017_c = new Placement(1);
+	public final int count;
 
-	public ConfiguredPlacement func_227446_a_(FrequencyConfig config) { return new ConfiguredPlacement(config.count); }
+	private Placement(int count) { this.count = count; }
+
+	public Placement func_227446_a_(FrequencyConfig config) { return new Placement(config.count); }
 }

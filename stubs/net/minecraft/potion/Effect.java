@@ -1,4 +1,0 @@
-// Stands in for Minecraft Forge 1.15.2 in builds and tests here.
-package net.minecraft.potion;
-
-public class Effect {}
