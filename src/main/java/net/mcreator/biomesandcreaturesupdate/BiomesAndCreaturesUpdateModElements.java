@@ -15,8 +15,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Creates every class tagged with {@link ModElement.Tag} that the scan data of the loaded mods
- * holds, keeps them in sortid order and lets each add its blocks and items.
+ * Creates each class tagged {@link ModElement.Tag} in the mods' scan data, in sortid order.
  */
 public class BiomesAndCreaturesUpdateModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
