@@ -31,10 +31,11 @@ public class ModLoader {
 			return;
 		for (String biome : new String[] { "plains", "forest", "desert" })
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(new ResourceLocation("minecraft:" + biome)));
-		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			ModFileScanData scanData = scan(Paths.get(toml.toURI()).getParent().getParent());
+		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			Path toml = Paths.get(url.toURI());
+			ModFileScanData scanData = scan(toml.getParent().getParent());
 			ModList.get().getAllScanData().add(scanData);
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 			while (modId.find())
 				mods.add(new FMLJavaModLoadingContext(modId.group(1), scanData));
 		}
