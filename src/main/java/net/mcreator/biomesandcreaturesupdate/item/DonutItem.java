@@ -50,7 +50,7 @@ public class DonutItem extends BiomesAndCreaturesUpdateModElements.ModElement {
 		// Eating a whole donut leaves a donut quarter behind
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(DonutquarterItem.block, (int) (1));
+			ItemStack retval = new ItemStack(DonutquarterItem.block, 1);
 			// The parent runs before the empty check, so the eaten donut is already taken off the
 			// stack.
 			super.func_77654_b(itemstack, world, entity);

@@ -40,7 +40,7 @@ public class DonutquarterItem extends BiomesAndCreaturesUpdateModElements.ModEle
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// This is built before the parent runs and depends on DonutalmostItem.block already
 			// being filled by registration.
-			ItemStack retval = new ItemStack(DonutalmostItem.block, (int) (1));
+			ItemStack retval = new ItemStack(DonutalmostItem.block, 1);
 			// Consume first, so the empty check below sees the stack with this quarter already
 			// removed.
 			super.func_77654_b(itemstack, world, entity);
