@@ -80,11 +80,7 @@ public class MhorusshroomBlock extends BiomesAndCreaturesUpdateModElements.ModEl
 			// Placement goes ahead only in DimensionType.field_223229_c_. Everywhere else it
 			// returns false and places nothing.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223229_c_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (world.func_201675_m().func_186058_p() != DimensionType.field_223229_c_)
 					return false;
 				// This calls super directly because this.func_212245_a routes back into place and
 				// would recurse without end.
