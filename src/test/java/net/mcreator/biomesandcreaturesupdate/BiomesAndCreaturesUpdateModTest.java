@@ -36,7 +36,7 @@ public class BiomesAndCreaturesUpdateModTest {
 		assertEquals(7, items.size());
 		for (Class<?> element : Arrays.asList(MhorusshroomBlock.class, IcebrickwallBlock.class, WetsandBlock.class, WhromashroomBlock.class, DonutItem.class, DonutquarterItem.class, DonutalmostItem.class)) {
 			ResourceLocation id = new ResourceLocation("biomes_and_creatures_update:" + element.getSimpleName().replaceAll("Block|Item", "").toLowerCase());
-			Object holder = element.getField("block").get(null);
+			Object holder = element.getFields()[0].get(null);
 			assertSame(holder instanceof Block ? ForgeRegistries.BLOCKS.getValue(id) : ForgeRegistries.ITEMS.getValue(id), holder, id.toString());
 			assertSame(element, holder.getClass().getEnclosingClass());
 		}

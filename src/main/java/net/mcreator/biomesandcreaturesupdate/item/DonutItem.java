@@ -19,7 +19,7 @@ public class DonutItem extends BiomesAndCreaturesUpdateModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("biomes_and_creatures_update:donut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DonutItem(BiomesAndCreaturesUpdateModElements instance) {
 		super(instance, 128);
 	}
@@ -50,7 +50,7 @@ public class DonutItem extends BiomesAndCreaturesUpdateModElements.ModElement {
 		// Eating a whole donut leaves a donut quarter behind
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(DonutquarterItem.block, 1);
+			ItemStack retval = new ItemStack(DonutquarterItem.item, 1);
 			// The parent runs before the empty check, so the eaten donut is already taken off the
 			// stack.
 			super.func_77654_b(itemstack, world, entity);

@@ -15,7 +15,7 @@ public class DonutalmostItem extends BiomesAndCreaturesUpdateModElements.ModElem
 	 * this item.
 	 */
 	@ObjectHolder("biomes_and_creatures_update:donutalmost")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DonutalmostItem(BiomesAndCreaturesUpdateModElements instance) {
 		super(instance, 128);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesAndCreaturesUpdateModElements.ModElement.Tag
 public class DonutquarterItem extends BiomesAndCreaturesUpdateModElements.ModElement {
 	@ObjectHolder("biomes_and_creatures_update:donutquarter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DonutquarterItem(BiomesAndCreaturesUpdateModElements instance) {
 		super(instance, 128);
 	}
@@ -38,9 +38,9 @@ public class DonutquarterItem extends BiomesAndCreaturesUpdateModElements.ModEle
 		// Eating a donut quarter leaves an almost-eaten donut behind
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// This is built before the parent runs and depends on DonutalmostItem.block already
+			// This is built before the parent runs and depends on DonutalmostItem.item already
 			// being filled by registration.
-			ItemStack retval = new ItemStack(DonutalmostItem.block, 1);
+			ItemStack retval = new ItemStack(DonutalmostItem.item, 1);
 			// Consume first, so the empty check below sees the stack with this quarter already
 			// removed.
 			super.func_77654_b(itemstack, world, entity);
